@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.16.5) for building and running the mod here; not the real class.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

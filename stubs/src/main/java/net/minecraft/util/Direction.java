@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.16.5) for building and running the mod here; not the real class.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.16.5) for building and running the mod here; not the real class.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

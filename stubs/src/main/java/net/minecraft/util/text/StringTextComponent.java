@@ -1,0 +1,15 @@
+// Stand-in of the game (Minecraft 1.16.5) for building and running the mod here; not the real class.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.16.5) for building and running the mod here; not the real class.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.GameRules;
+
+public interface IWorldInfo {
+	GameRules func_82574_x();
+}
