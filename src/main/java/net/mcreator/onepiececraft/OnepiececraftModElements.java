@@ -17,12 +17,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * their initElements in sortid order. The elements add their items and entity types here.
  */
 public class OnepiececraftModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public OnepiececraftModElements() {
 		String tag = ModElement.Tag.class.getName();
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("onepiececraft").getFile().getScanResult().getAnnotations()) {
 				if (data.getAnnotationType().getClassName().equals(tag)) {

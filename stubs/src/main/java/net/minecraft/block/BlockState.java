@@ -8,10 +8,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public boolean func_200132_m() {
 		return block.isSolid();
 	}

@@ -5,7 +5,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 /** Takes its durability and armour for its slot, and its toughness and knockback resistance, from the material. */
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 	private final float toughness;
@@ -13,15 +12,10 @@ public class ArmorItem extends Item {
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 		this.knockbackResistance = material.func_230304_f_();
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public EquipmentSlotType func_185083_B_() {

@@ -7,21 +7,15 @@ import net.minecraft.util.math.vector.Vector3d;
 /** An explosion as the world records it; this stand-in does not break blocks or hurt entities. */
 public class Explosion {
 	private final Vector3d position;
-	private final float size;
 	private final Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
 		this.position = new Vector3d(x, y, z);
-		this.size = size;
 		this.mode = mode;
 	}
 
 	public Vector3d getPosition() {
 		return position;
-	}
-
-	public float getSize() {
-		return size;
 	}
 
 	public Mode getMode() {

@@ -1,38 +1,11 @@
 // Stand-in of Forge 36 for building and running the mod here; not the real class.
 package net.minecraftforge.common.capabilities;
 
-import java.util.concurrent.Callable;
-
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
+/** A kind of data that providers give an object; this stand-in saves nothing, so it keeps no storage or factory. */
 public class Capability<T> {
-	private final String name;
-	private final IStorage<T> storage;
-	private final Callable<? extends T> factory;
-
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
-		this.storage = storage;
-		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 

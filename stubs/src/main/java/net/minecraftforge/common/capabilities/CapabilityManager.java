@@ -14,7 +14,7 @@ public enum CapabilityManager {
 		String name = type.getName().intern();
 		if (providers.containsKey(name))
 			throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + name);
-		providers.put(name, new Capability<>(name, storage, factory));
+		providers.put(name, new Capability<>());
 	}
 
 	/** The capability registered for a class name, or null. */

@@ -19,7 +19,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -61,7 +60,7 @@ public class ModelRenderer {
 
 	/** Draws the boxes, then the children, with the pivot and angles applied. */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!field_78806_j || cubeList.isEmpty() && childModels.isEmpty())
+		if (cubeList.isEmpty() && childModels.isEmpty())
 			return;
 		matrixStack.func_227860_a_();
 		func_228307_a_(matrixStack);

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.loading.moddiscovery;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -49,7 +48,7 @@ public class ModFile {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+					return collect(descriptor, clazz.getClassName());
 				}
 
 				@Override
@@ -57,7 +56,7 @@ public class ModFile {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return collect(annotation, ElementType.FIELD, name);
+							return collect(annotation, name);
 						}
 					};
 				}
@@ -67,14 +66,14 @@ public class ModFile {
 					return new MethodVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return collect(annotation, ElementType.METHOD, name + descriptor);
+							return collect(annotation, name + descriptor);
 						}
 					};
 				}
 
-				private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+				private AnnotationVisitor collect(String descriptor, String member) {
 					Map<String, Object> values = new HashMap<>();
-					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 					return new AnnotationVisitor(Opcodes.ASM9) {
 						@Override
 						public void visit(String name, Object value) {
