@@ -29,6 +29,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -63,6 +64,16 @@ class EffectsTest {
 		assertNotNull(player.func_70660_b(Effects.field_76441_p));
 		assertNull(player.func_70660_b(GearTwoPotionEffect.potion));
 		assertNull(player.func_70660_b(Gear4effectPotionEffect.potion));
+	}
+
+	@Test
+	void skillIsSavedWithThePlayerAndSentToItsClientWhenItJoinsAgain() {
+		MinecraftServer server = Game.server();
+		ServerPlayerEntity player = server.addPlayer();
+		give(player, SnakemanEPotionEffect.potion);
+		ServerPlayerEntity rejoined = server.addPlayer(player.func_189511_e(new CompoundNBT()));
+		assertEquals(15, skill(rejoined));
+		assertEquals(15, skill(Minecraft.func_71410_x().field_71439_g));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -98,6 +99,27 @@ public abstract class Entity {
 	/** Forge: data that mods keep on the entity. */
 	public CompoundNBT getPersistentData() {
 		return persistentData;
+	}
+
+	/** Saves the entity; this stand-in keeps only its capabilities that can be saved, under ForgeCaps as Forge does. */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable)
+				caps.func_218657_a(name.toString(), ((INBTSerializable<?>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** Reads what func_189511_e saved. */
+	@SuppressWarnings("unchecked")
+	public void func_70020_e(CompoundNBT nbt) {
+		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable && caps.func_74764_b(name.toString()))
+				((INBTSerializable<CompoundNBT>) provider).deserializeNBT(caps.func_74775_l(name.toString()));
+		});
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -8,9 +8,11 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The server of one world (the overworld), ticked by the caller. */
 public class MinecraftServer {
@@ -31,15 +33,24 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** A player joins the overworld; on the client, the local player joins its client world. */
 	public ServerPlayerEntity addPlayer() {
+		return addPlayer(new CompoundNBT());
+	}
+
+	/**
+	 * A player joins the overworld with the data saved when it last left; on the client, the local
+	 * player joins its client world. Then PlayerLoggedInEvent is posted.
+	 */
+	public ServerPlayerEntity addPlayer(CompoundNBT saved) {
 		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld);
+		player.func_70020_e(saved);
 		overworld.func_217376_c(player);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		if (minecraft != null) {
 			minecraft.field_71441_e = new ClientWorld();
 			minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e);
 		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 }
