@@ -58,7 +58,7 @@ public class KaidoRenderer {
 
 	/**
 	 * Model built once in the constructor as a tree of parts under six roots: Head, Body,
-	 * RightArm, RightLeg, LeftArm3 and left_leg. Left and right halves are written out separately
+	 * RightArm, RightLeg, LeftArm and LeftLeg. Left and right halves are written out separately
 	 * as mirror copies, not generated from each other. A change to one side must be repeated on
 	 * the other with pivot x and the y and z rotations negated.
 	 */
@@ -225,26 +225,26 @@ public class KaidoRenderer {
 		private final ModelRenderer RightBoot_r1;
 		private final ModelRenderer RightBoot_r2;
 		private final ModelRenderer RightBoot_r3;
-		private final ModelRenderer LeftArm3;
-		private final ModelRenderer RightArmArmor_r16;
-		private final ModelRenderer RightArmArmor_r17;
-		private final ModelRenderer RightArmArmor_r18;
-		private final ModelRenderer RightArmArmor_r19;
-		private final ModelRenderer RightArmArmor_r20;
-		private final ModelRenderer RightArmArmor_r21;
-		private final ModelRenderer RightArmArmor_r22;
-		private final ModelRenderer RightArmArmor_r23;
-		private final ModelRenderer RightArmArmor_r24;
-		private final ModelRenderer RightArmArmor_r25;
-		private final ModelRenderer RightArmArmor_r26;
-		private final ModelRenderer RightArmArmor_r27;
-		private final ModelRenderer RightArmArmor_r28;
-		private final ModelRenderer RightArmArmor_r29;
-		private final ModelRenderer RightArmArmor_r30;
-		private final ModelRenderer left_leg;
-		private final ModelRenderer RightBoot_r4;
-		private final ModelRenderer RightBoot_r5;
-		private final ModelRenderer RightBoot_r6;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer LeftArmArmor_r1;
+		private final ModelRenderer LeftArmArmor_r2;
+		private final ModelRenderer LeftArmArmor_r3;
+		private final ModelRenderer LeftArmArmor_r4;
+		private final ModelRenderer LeftArmArmor_r5;
+		private final ModelRenderer LeftArmArmor_r6;
+		private final ModelRenderer LeftArmArmor_r7;
+		private final ModelRenderer LeftArmArmor_r8;
+		private final ModelRenderer LeftArmArmor_r9;
+		private final ModelRenderer LeftArmArmor_r10;
+		private final ModelRenderer LeftArmArmor_r11;
+		private final ModelRenderer LeftArmArmor_r12;
+		private final ModelRenderer LeftArmArmor_r13;
+		private final ModelRenderer LeftArmArmor_r14;
+		private final ModelRenderer LeftArmArmor_r15;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer LeftBoot_r1;
+		private final ModelRenderer LeftBoot_r2;
+		private final ModelRenderer LeftBoot_r3;
 
 		/**
 		 * Each part is created, placed, attached to its parent, rotated and then given boxes.
@@ -1108,9 +1108,10 @@ public class KaidoRenderer {
 			RightArm.func_78793_a(2.0F, 1.0F, 1.0F);
 			setRotationAngle(RightArm, 0.0F, 0.0F, -0.2051F);
 
-			// RightArmArmor_r1 to r15 are matched in order by RightArmArmor_r16 to r30 under
-			// LeftArm3, with pivot x and the y and z rotations negated. For example, r1 at (5, 12,
-			// 0) with z 0.3927 matches r16 at (-5, 12, 0) with z -0.3927.
+			// RightArmArmor_r1 to r15 are matched in order by LeftArmArmor_r1 to r15 under
+			// LeftArm, with pivot x and the y and z rotations negated. For example,
+			// RightArmArmor_r1 at (5, 12, 0) with z 0.3927 matches LeftArmArmor_r1 at (-5, 12, 0)
+			// with z -0.3927.
 			RightArmArmor_r1 = new ModelRenderer(this);
 			RightArmArmor_r1.func_78793_a(5.0F, 12.0F, 0.0F);
 			RightArm.func_78792_a(RightArmArmor_r1);
@@ -1294,7 +1295,7 @@ public class KaidoRenderer {
 			group2.func_78784_a(357, 331).func_228303_a_(-3.7069F, 6.5934F, 13.675F, 8.0F, 7.0F, 23.0F, 0.0F, false);
 			group2.func_78784_a(369, 343).func_228303_a_(-4.1569F, 5.5184F, 24.2F, 9.0F, 9.0F, 12.0F, 0.0F, false);
 
-			// RightLeg and left_leg pivot at (-1.9, 12, 0) and (1.9, 12, 0). Their x rotation is
+			// RightLeg and LeftLeg pivot at (-1.9, 12, 0) and (1.9, 12, 0). Their x rotation is
 			// rewritten before every draw by func_225597_a_, so any x rotation set here would be
 			// lost.
 			RightLeg = new ModelRenderer(this);
@@ -1302,7 +1303,7 @@ public class KaidoRenderer {
 
 			RightBoot_r1 = new ModelRenderer(this);
 			// The boot pivot x of 1.9 is the negative of RightLeg's -1.9, putting the boots' pivot
-			// on the model's centre line. left_leg's boots use -1.9 against its 1.9 for the same
+			// on the model's centre line. LeftLeg's boots use -1.9 against its 1.9 for the same
 			// reason.
 			RightBoot_r1.func_78793_a(1.9F, 2.0F, 0.0F);
 			RightLeg.func_78792_a(RightBoot_r1);
@@ -1324,131 +1325,131 @@ public class KaidoRenderer {
 			setRotationAngle(RightBoot_r3, 0.0F, 0.1527F, 0.1353F);
 			RightBoot_r3.func_78784_a(255, 333).func_228303_a_(-12.15F, -19.225F, -0.25F, 8.0F, 13.0F, 9.0F, 1.0F, false);
 
-			// LeftArm3 mirrors RightArm, with pivot x -2 against 2 and z tilt 0.2051 against
+			// LeftArm mirrors RightArm, with pivot x -2 against 2 and z tilt 0.2051 against
 			// -0.2051. Like RightArm, it is a root drawn directly and never posed by
 			// func_225597_a_.
-			LeftArm3 = new ModelRenderer(this);
-			LeftArm3.func_78793_a(-2.0F, 1.0F, 1.0F);
-			setRotationAngle(LeftArm3, 0.0F, 0.0F, 0.2051F);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(-2.0F, 1.0F, 1.0F);
+			setRotationAngle(LeftArm, 0.0F, 0.0F, 0.2051F);
 
-			RightArmArmor_r16 = new ModelRenderer(this);
-			RightArmArmor_r16.func_78793_a(-5.0F, 12.0F, 0.0F);
-			LeftArm3.func_78792_a(RightArmArmor_r16);
-			setRotationAngle(RightArmArmor_r16, 0.0F, 0.0F, -0.3927F);
-			RightArmArmor_r16.func_78784_a(60, 112).func_228303_a_(26.8685F, -38.9991F, 2.125F, 9.0F, 10.0F, 6.0F, 1.0F, false);
-			RightArmArmor_r16.func_78784_a(108, 70).func_228303_a_(27.0435F, -30.1991F, 0.525F, 8.0F, 9.0F, 9.0F, 1.0F, false);
-			RightArmArmor_r16.func_78784_a(184, 37).func_228303_a_(26.8685F, -38.5741F, -0.3F, 8.0F, 8.0F, 11.0F, 1.0F, false);
+			LeftArmArmor_r1 = new ModelRenderer(this);
+			LeftArmArmor_r1.func_78793_a(-5.0F, 12.0F, 0.0F);
+			LeftArm.func_78792_a(LeftArmArmor_r1);
+			setRotationAngle(LeftArmArmor_r1, 0.0F, 0.0F, -0.3927F);
+			LeftArmArmor_r1.func_78784_a(60, 112).func_228303_a_(26.8685F, -38.9991F, 2.125F, 9.0F, 10.0F, 6.0F, 1.0F, false);
+			LeftArmArmor_r1.func_78784_a(108, 70).func_228303_a_(27.0435F, -30.1991F, 0.525F, 8.0F, 9.0F, 9.0F, 1.0F, false);
+			LeftArmArmor_r1.func_78784_a(184, 37).func_228303_a_(26.8685F, -38.5741F, -0.3F, 8.0F, 8.0F, 11.0F, 1.0F, false);
 
-			RightArmArmor_r17 = new ModelRenderer(this);
-			RightArmArmor_r17.func_78793_a(-5.0F, 12.0F, 0.0F);
-			LeftArm3.func_78792_a(RightArmArmor_r17);
-			setRotationAngle(RightArmArmor_r17, -0.7243F, 0.0F, -0.3927F);
-			RightArmArmor_r17.func_78784_a(104, 216).func_228303_a_(29.3935F, -22.3383F, -11.7299F, 3.0F, 13.0F, 5.0F, 1.0F, false);
+			LeftArmArmor_r2 = new ModelRenderer(this);
+			LeftArmArmor_r2.func_78793_a(-5.0F, 12.0F, 0.0F);
+			LeftArm.func_78792_a(LeftArmArmor_r2);
+			setRotationAngle(LeftArmArmor_r2, -0.7243F, 0.0F, -0.3927F);
+			LeftArmArmor_r2.func_78784_a(104, 216).func_228303_a_(29.3935F, -22.3383F, -11.7299F, 3.0F, 13.0F, 5.0F, 1.0F, false);
 
-			RightArmArmor_r18 = new ModelRenderer(this);
-			RightArmArmor_r18.func_78793_a(-5.0F, 8.375F, 2.05F);
-			LeftArm3.func_78792_a(RightArmArmor_r18);
-			setRotationAngle(RightArmArmor_r18, -0.5018F, 0.0F, -0.3927F);
-			RightArmArmor_r18.func_78784_a(132, 93).func_228303_a_(26.1935F, -6.9657F, -11.0752F, 9.0F, 2.0F, 9.0F, 1.0F, false);
-			RightArmArmor_r18.func_78784_a(58, 235).func_228303_a_(29.4935F, -3.6657F, -9.0002F, 5.0F, 1.0F, 5.0F, 1.0F, false);
+			LeftArmArmor_r3 = new ModelRenderer(this);
+			LeftArmArmor_r3.func_78793_a(-5.0F, 8.375F, 2.05F);
+			LeftArm.func_78792_a(LeftArmArmor_r3);
+			setRotationAngle(LeftArmArmor_r3, -0.5018F, 0.0F, -0.3927F);
+			LeftArmArmor_r3.func_78784_a(132, 93).func_228303_a_(26.1935F, -6.9657F, -11.0752F, 9.0F, 2.0F, 9.0F, 1.0F, false);
+			LeftArmArmor_r3.func_78784_a(58, 235).func_228303_a_(29.4935F, -3.6657F, -9.0002F, 5.0F, 1.0F, 5.0F, 1.0F, false);
 
-			RightArmArmor_r19 = new ModelRenderer(this);
-			RightArmArmor_r19.func_78793_a(-4.675F, 11.7F, -8.6F);
-			LeftArm3.func_78792_a(RightArmArmor_r19);
-			setRotationAngle(RightArmArmor_r19, -0.9039F, -0.1493F, -0.2488F);
-			RightArmArmor_r19.func_78784_a(110, 270).func_228303_a_(32.8155F, -3.3323F, -12.0901F, 1.0F, 3.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r4 = new ModelRenderer(this);
+			LeftArmArmor_r4.func_78793_a(-4.675F, 11.7F, -8.6F);
+			LeftArm.func_78792_a(LeftArmArmor_r4);
+			setRotationAngle(LeftArmArmor_r4, -0.9039F, -0.1493F, -0.2488F);
+			LeftArmArmor_r4.func_78784_a(110, 270).func_228303_a_(32.8155F, -3.3323F, -12.0901F, 1.0F, 3.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r20 = new ModelRenderer(this);
-			RightArmArmor_r20.func_78793_a(-4.675F, 11.7F, -8.6F);
-			LeftArm3.func_78792_a(RightArmArmor_r20);
-			setRotationAngle(RightArmArmor_r20, 0.2558F, 0.8863F, 1.764F);
-			RightArmArmor_r20.func_78784_a(122, 263).func_228303_a_(-13.1237F, -30.9925F, -12.0651F, 1.0F, 4.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r5 = new ModelRenderer(this);
+			LeftArmArmor_r5.func_78793_a(-4.675F, 11.7F, -8.6F);
+			LeftArm.func_78792_a(LeftArmArmor_r5);
+			setRotationAngle(LeftArmArmor_r5, 0.2558F, 0.8863F, 1.764F);
+			LeftArmArmor_r5.func_78784_a(122, 263).func_228303_a_(-13.1237F, -30.9925F, -12.0651F, 1.0F, 4.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r21 = new ModelRenderer(this);
-			RightArmArmor_r21.func_78793_a(-4.675F, 12.05F, -2.2F);
-			LeftArm3.func_78792_a(RightArmArmor_r21);
-			setRotationAngle(RightArmArmor_r21, -0.6579F, -0.0831F, -0.2775F);
-			RightArmArmor_r21.func_78784_a(102, 270).func_228303_a_(32.7758F, -3.0949F, -12.3299F, 1.0F, 3.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r6 = new ModelRenderer(this);
+			LeftArmArmor_r6.func_78793_a(-4.675F, 12.05F, -2.2F);
+			LeftArm.func_78792_a(LeftArmArmor_r6);
+			setRotationAngle(LeftArmArmor_r6, -0.6579F, -0.0831F, -0.2775F);
+			LeftArmArmor_r6.func_78784_a(102, 270).func_228303_a_(32.7758F, -3.0949F, -12.3299F, 1.0F, 3.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r22 = new ModelRenderer(this);
-			RightArmArmor_r22.func_78793_a(-4.675F, 12.05F, -2.2F);
-			LeftArm3.func_78792_a(RightArmArmor_r22);
-			setRotationAngle(RightArmArmor_r22, 0.1959F, 0.6369F, 1.7224F);
-			RightArmArmor_r22.func_78784_a(126, 263).func_228303_a_(-12.8892F, -31.0467F, -12.3049F, 1.0F, 4.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r7 = new ModelRenderer(this);
+			LeftArmArmor_r7.func_78793_a(-4.675F, 12.05F, -2.2F);
+			LeftArm.func_78792_a(LeftArmArmor_r7);
+			setRotationAngle(LeftArmArmor_r7, 0.1959F, 0.6369F, 1.7224F);
+			LeftArmArmor_r7.func_78784_a(126, 263).func_228303_a_(-12.8892F, -31.0467F, -12.3049F, 1.0F, 4.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r23 = new ModelRenderer(this);
-			RightArmArmor_r23.func_78793_a(-4.675F, 14.125F, -0.4F);
-			LeftArm3.func_78792_a(RightArmArmor_r23);
-			setRotationAngle(RightArmArmor_r23, -0.6579F, -0.0831F, -0.2775F);
-			RightArmArmor_r23.func_78784_a(86, 270).func_228303_a_(32.7758F, -3.0949F, -12.3299F, 1.0F, 3.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r8 = new ModelRenderer(this);
+			LeftArmArmor_r8.func_78793_a(-4.675F, 14.125F, -0.4F);
+			LeftArm.func_78792_a(LeftArmArmor_r8);
+			setRotationAngle(LeftArmArmor_r8, -0.6579F, -0.0831F, -0.2775F);
+			LeftArmArmor_r8.func_78784_a(86, 270).func_228303_a_(32.7758F, -3.0949F, -12.3299F, 1.0F, 3.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r24 = new ModelRenderer(this);
-			RightArmArmor_r24.func_78793_a(-4.675F, 14.125F, -0.4F);
-			LeftArm3.func_78792_a(RightArmArmor_r24);
-			setRotationAngle(RightArmArmor_r24, 0.1959F, 0.6369F, 1.7224F);
-			RightArmArmor_r24.func_78784_a(114, 263).func_228303_a_(-12.8892F, -31.0467F, -12.3049F, 1.0F, 4.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r9 = new ModelRenderer(this);
+			LeftArmArmor_r9.func_78793_a(-4.675F, 14.125F, -0.4F);
+			LeftArm.func_78792_a(LeftArmArmor_r9);
+			setRotationAngle(LeftArmArmor_r9, 0.1959F, 0.6369F, 1.7224F);
+			LeftArmArmor_r9.func_78784_a(114, 263).func_228303_a_(-12.8892F, -31.0467F, -12.3049F, 1.0F, 4.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r25 = new ModelRenderer(this);
-			RightArmArmor_r25.func_78793_a(-7.85F, 8.875F, 2.05F);
-			LeftArm3.func_78792_a(RightArmArmor_r25);
-			setRotationAngle(RightArmArmor_r25, 0.1959F, 0.6369F, 1.8969F);
-			RightArmArmor_r25.func_78784_a(138, 263).func_228303_a_(-12.9719F, -31.2709F, -12.3228F, 1.0F, 4.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r10 = new ModelRenderer(this);
+			LeftArmArmor_r10.func_78793_a(-7.85F, 8.875F, 2.05F);
+			LeftArm.func_78792_a(LeftArmArmor_r10);
+			setRotationAngle(LeftArmArmor_r10, 0.1959F, 0.6369F, 1.8969F);
+			LeftArmArmor_r10.func_78784_a(138, 263).func_228303_a_(-12.9719F, -31.2709F, -12.3228F, 1.0F, 4.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r26 = new ModelRenderer(this);
-			RightArmArmor_r26.func_78793_a(-7.85F, 8.875F, 2.05F);
-			LeftArm3.func_78792_a(RightArmArmor_r26);
-			setRotationAngle(RightArmArmor_r26, -0.6579F, -0.0831F, -0.103F);
-			RightArmArmor_r26.func_78784_a(94, 270).func_228303_a_(33.0147F, -3.0855F, -12.3478F, 1.0F, 3.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r11 = new ModelRenderer(this);
+			LeftArmArmor_r11.func_78793_a(-7.85F, 8.875F, 2.05F);
+			LeftArm.func_78792_a(LeftArmArmor_r11);
+			setRotationAngle(LeftArmArmor_r11, -0.6579F, -0.0831F, -0.103F);
+			LeftArmArmor_r11.func_78784_a(94, 270).func_228303_a_(33.0147F, -3.0855F, -12.3478F, 1.0F, 3.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r27 = new ModelRenderer(this);
-			RightArmArmor_r27.func_78793_a(-13.475F, -1.3F, 2.05F);
-			LeftArm3.func_78792_a(RightArmArmor_r27);
-			setRotationAngle(RightArmArmor_r27, 0.4494F, 0.0F, -0.0436F);
-			RightArmArmor_r27.func_78784_a(68, 263).func_228303_a_(32.996F, -10.0776F, -8.9896F, 2.0F, 5.0F, 1.0F, 1.0F, false);
+			LeftArmArmor_r12 = new ModelRenderer(this);
+			LeftArmArmor_r12.func_78793_a(-13.475F, -1.3F, 2.05F);
+			LeftArm.func_78792_a(LeftArmArmor_r12);
+			setRotationAngle(LeftArmArmor_r12, 0.4494F, 0.0F, -0.0436F);
+			LeftArmArmor_r12.func_78784_a(68, 263).func_228303_a_(32.996F, -10.0776F, -8.9896F, 2.0F, 5.0F, 1.0F, 1.0F, false);
 
-			RightArmArmor_r28 = new ModelRenderer(this);
-			RightArmArmor_r28.func_78793_a(-13.475F, -1.3F, 2.05F);
-			LeftArm3.func_78792_a(RightArmArmor_r28);
-			setRotationAngle(RightArmArmor_r28, 0.0567F, 0.0F, -0.0436F);
-			RightArmArmor_r28.func_78784_a(84, 263).func_228303_a_(33.146F, -7.0701F, -9.9769F, 1.0F, 1.0F, 2.0F, 1.0F, false);
+			LeftArmArmor_r13 = new ModelRenderer(this);
+			LeftArmArmor_r13.func_78793_a(-13.475F, -1.3F, 2.05F);
+			LeftArm.func_78792_a(LeftArmArmor_r13);
+			setRotationAngle(LeftArmArmor_r13, 0.0567F, 0.0F, -0.0436F);
+			LeftArmArmor_r13.func_78784_a(84, 263).func_228303_a_(33.146F, -7.0701F, -9.9769F, 1.0F, 1.0F, 2.0F, 1.0F, false);
 
-			RightArmArmor_r29 = new ModelRenderer(this);
-			RightArmArmor_r29.func_78793_a(-7.85F, 8.875F, 2.05F);
-			LeftArm3.func_78792_a(RightArmArmor_r29);
-			setRotationAngle(RightArmArmor_r29, -0.5018F, 0.0F, -0.3927F);
-			RightArmArmor_r29.func_78784_a(140, 216).func_228303_a_(31.5935F, -0.8657F, -9.6002F, 5.0F, 4.0F, 6.0F, 1.0F, false);
+			LeftArmArmor_r14 = new ModelRenderer(this);
+			LeftArmArmor_r14.func_78793_a(-7.85F, 8.875F, 2.05F);
+			LeftArm.func_78792_a(LeftArmArmor_r14);
+			setRotationAngle(LeftArmArmor_r14, -0.5018F, 0.0F, -0.3927F);
+			LeftArmArmor_r14.func_78784_a(140, 216).func_228303_a_(31.5935F, -0.8657F, -9.6002F, 5.0F, 4.0F, 6.0F, 1.0F, false);
 
-			RightArmArmor_r30 = new ModelRenderer(this);
-			RightArmArmor_r30.func_78793_a(-5.0F, 12.0F, 0.0F);
-			LeftArm3.func_78792_a(RightArmArmor_r30);
-			setRotationAngle(RightArmArmor_r30, -0.5018F, 0.0F, -0.3927F);
-			RightArmArmor_r30.func_78784_a(64, 131).func_228303_a_(29.0685F, -22.1657F, -9.0502F, 6.0F, 16.0F, 5.0F, 1.0F, false);
-			RightArmArmor_r30.func_78784_a(0, 112).func_228303_a_(27.7935F, -22.1657F, -9.8002F, 8.0F, 12.0F, 6.0F, 1.0F, false);
+			LeftArmArmor_r15 = new ModelRenderer(this);
+			LeftArmArmor_r15.func_78793_a(-5.0F, 12.0F, 0.0F);
+			LeftArm.func_78792_a(LeftArmArmor_r15);
+			setRotationAngle(LeftArmArmor_r15, -0.5018F, 0.0F, -0.3927F);
+			LeftArmArmor_r15.func_78784_a(64, 131).func_228303_a_(29.0685F, -22.1657F, -9.0502F, 6.0F, 16.0F, 5.0F, 1.0F, false);
+			LeftArmArmor_r15.func_78784_a(0, 112).func_228303_a_(27.7935F, -22.1657F, -9.8002F, 8.0F, 12.0F, 6.0F, 1.0F, false);
 
-			left_leg = new ModelRenderer(this);
-			left_leg.func_78793_a(1.9F, 12.0F, 0.0F);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 
-			// RightBoot_r4 to r6 mirror RightBoot_r1 to r3 with the y and z rotations negated.
-			RightBoot_r4 = new ModelRenderer(this);
-			RightBoot_r4.func_78793_a(-1.9F, 2.0F, 0.0F);
-			left_leg.func_78792_a(RightBoot_r4);
-			setRotationAngle(RightBoot_r4, 0.0524F, -0.1455F, -0.1431F);
-			RightBoot_r4.func_78784_a(205, 345).func_228303_a_(4.25F, -0.225F, 0.15F, 7.0F, 1.0F, 8.0F, 1.0F, false);
-			RightBoot_r4.func_78784_a(0, 235).func_228303_a_(6.375F, 0.3F, 1.8F, 3.0F, 7.0F, 5.0F, 1.0F, false);
-			RightBoot_r4.func_78784_a(261, 345).func_228303_a_(4.575F, -7.35F, 0.4F, 7.0F, 7.0F, 8.0F, 1.0F, false);
+			// LeftBoot_r1 to r3 mirror RightBoot_r1 to r3 with the y and z rotations negated.
+			LeftBoot_r1 = new ModelRenderer(this);
+			LeftBoot_r1.func_78793_a(-1.9F, 2.0F, 0.0F);
+			LeftLeg.func_78792_a(LeftBoot_r1);
+			setRotationAngle(LeftBoot_r1, 0.0524F, -0.1455F, -0.1431F);
+			LeftBoot_r1.func_78784_a(205, 345).func_228303_a_(4.25F, -0.225F, 0.15F, 7.0F, 1.0F, 8.0F, 1.0F, false);
+			LeftBoot_r1.func_78784_a(0, 235).func_228303_a_(6.375F, 0.3F, 1.8F, 3.0F, 7.0F, 5.0F, 1.0F, false);
+			LeftBoot_r1.func_78784_a(261, 345).func_228303_a_(4.575F, -7.35F, 0.4F, 7.0F, 7.0F, 8.0F, 1.0F, false);
 
-			RightBoot_r5 = new ModelRenderer(this);
-			RightBoot_r5.func_78793_a(-1.9F, 2.0F, 0.0F);
-			left_leg.func_78792_a(RightBoot_r5);
-			setRotationAngle(RightBoot_r5, 0.0395F, -0.1495F, -0.0549F);
-			RightBoot_r5.func_78784_a(54, 250).func_228303_a_(6.775F, 7.3F, -2.875F, 3.0F, 2.0F, 4.0F, 1.0F, false);
-			RightBoot_r5.func_78784_a(78, 170).func_228303_a_(6.525F, 8.425F, -3.225F, 4.0F, 1.0F, 10.0F, 1.0F, false);
+			LeftBoot_r2 = new ModelRenderer(this);
+			LeftBoot_r2.func_78793_a(-1.9F, 2.0F, 0.0F);
+			LeftLeg.func_78792_a(LeftBoot_r2);
+			setRotationAngle(LeftBoot_r2, 0.0395F, -0.1495F, -0.0549F);
+			LeftBoot_r2.func_78784_a(54, 250).func_228303_a_(6.775F, 7.3F, -2.875F, 3.0F, 2.0F, 4.0F, 1.0F, false);
+			LeftBoot_r2.func_78784_a(78, 170).func_228303_a_(6.525F, 8.425F, -3.225F, 4.0F, 1.0F, 10.0F, 1.0F, false);
 
-			RightBoot_r6 = new ModelRenderer(this);
-			RightBoot_r6.func_78793_a(-1.9F, 2.0F, 0.0F);
-			left_leg.func_78792_a(RightBoot_r6);
-			setRotationAngle(RightBoot_r6, 0.0F, -0.1527F, -0.1353F);
-			RightBoot_r6.func_78784_a(221, 333).func_228303_a_(4.05F, -19.225F, -0.25F, 8.0F, 13.0F, 9.0F, 1.0F, false);
+			LeftBoot_r3 = new ModelRenderer(this);
+			LeftBoot_r3.func_78793_a(-1.9F, 2.0F, 0.0F);
+			LeftLeg.func_78792_a(LeftBoot_r3);
+			setRotationAngle(LeftBoot_r3, 0.0F, -0.1527F, -0.1353F);
+			LeftBoot_r3.func_78784_a(221, 333).func_228303_a_(4.05F, -19.225F, -0.25F, 8.0F, 13.0F, 9.0F, 1.0F, false);
 		}
 
 		/**
@@ -1465,8 +1466,8 @@ public class KaidoRenderer {
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			LeftArm3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
@@ -1482,7 +1483,7 @@ public class KaidoRenderer {
 
 		/**
 		 * Runs before each draw and overwrites Head's field_78796_g and field_78795_f and both
-		 * legs' field_78795_f every time. RightArm, LeftArm3 and Body keep what the constructor
+		 * legs' field_78795_f every time. RightArm, LeftArm and Body keep what the constructor
 		 * gave them.
 		 */
 		@Override
@@ -1497,9 +1498,9 @@ public class KaidoRenderer {
 			// Both legs take the same MathHelper result, scaled by f1, so f1 = 0 leaves both at 0.
 			// The two 1.0F factors leave the value unchanged and are where it would be rescaled.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The -1.0F gives left_leg the opposite sign from RightLeg, so the two always sit at
+			// The -1.0F gives LeftLeg the opposite sign from RightLeg, so the two always sit at
 			// equal and opposite x rotations. With +1.0F both legs would move together.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 		}
 	}
