@@ -204,7 +204,7 @@ public static class Modelzorolegs2 extends EntityModel<Entity> {
 	 * Left empty, so nothing here changes any part per entity or per frame. The constructor pose
 	 * is final.
 	 */
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
 /**
@@ -1166,7 +1166,7 @@ public static class Modelheadnine extends EntityModel<Entity> {
 	/**
 	 * Left empty, so the pose set in the constructor never changes.
 	 */
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
 /**
@@ -1255,7 +1255,7 @@ public static class Modelzorochest extends EntityModel<Entity> {
 	/**
 	 * Left empty, so the constructor pose is never updated from the entity.
 	 */
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
 }

@@ -258,8 +258,8 @@ public class KaidoRenderer {
 			field_78089_u = 512;
 
 			// Head is a root, drawn directly by func_225598_a_. Its two rotation fields are set
-			// every frame from f3 and f4, and every helmet, moustache, hair and horn part below
-			// follows that rotation.
+			// every frame from netHeadYaw and headPitch, and every helmet, moustache, hair and horn
+			// part below follows that rotation.
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -4.0F, 5.0F);
 			Head.func_78784_a(-1, 169).func_228303_a_(-3.2F, -42.0F, -7.125F, 6.0F, 8.0F, 7.0F, 1.0F, false);
@@ -1487,20 +1487,21 @@ public class KaidoRenderer {
 		 * gave them.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 180 / Math.PI is worked out in double (about 57.2958) and then narrowed to float, so
-			// f3 = 90 gives about 1.5708. f3 goes into field_78796_g, the field that
-			// setRotationAngle's y argument fills.
-			this.Head.field_78796_g = f3 / (float) (180 / Math.PI);
-			// f4 feeds field_78795_f, the x field, through the same conversion; f4 = -30 gives
-			// about -0.5236.
-			this.Head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// Both legs take the same MathHelper result, scaled by f1, so f1 = 0 leaves both at 0.
+			// netHeadYaw = 90 gives about 1.5708. netHeadYaw goes into field_78796_g, the field
+			// that setRotationAngle's y argument fills.
+			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			// headPitch feeds field_78795_f, the x field, through the same conversion; headPitch =
+			// -30 gives about -0.5236.
+			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// Both legs take the same MathHelper result, scaled by limbSwingAmount, so
+			// limbSwingAmount = 0 leaves both at 0.
 			// The two 1.0F factors leave the value unchanged and are where it would be rescaled.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The -1.0F gives LeftLeg the opposite sign from RightLeg, so the two always sit at
 			// equal and opposite x rotations. With +1.0F both legs would move together.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}
