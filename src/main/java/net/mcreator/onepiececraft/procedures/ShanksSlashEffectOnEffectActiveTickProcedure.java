@@ -56,30 +56,24 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 				+ (Math.sin(Math.toRadians(((entity.getPersistentData().func_74769_h("Rotation")) + 180))) * (entity.getPersistentData().func_74769_h("XRadius")))));
 		entity.getPersistentData().func_74780_a("Zpos", (entity.getPersistentData().func_74769_h("Z")
 				+ (Math.cos(Math.toRadians((entity.getPersistentData().func_74769_h("Rotation")))) * (entity.getPersistentData().func_74769_h("ZRadius")))));
-		// Lift the slash point out of solid blocks, then drop it back down onto the ground
-		{
-			// Ypos is persistent and carries over between ticks. This loop raises it one block at
-			// a time, at most 10 times, until the point is no longer inside a solid block. It runs
-			// before the descent so the descent starts from open space.
-			int _index = (int) 0;
-			for (; _index < (int) (10)
-					&& world.func_180495_p(new BlockPos((entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos")), (entity.getPersistentData().func_74769_h("Zpos"))))
-							.func_200132_m(); _index++) {
-				entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") + 1));
-			}
+		// Lift the slash point out of solid blocks, then drop it back down onto the ground.
+		// Ypos is persistent and carries over between ticks. This loop raises it one block at a
+		// time, at most 10 times, until the point is no longer inside a solid block. It runs before
+		// the descent so the descent starts from open space.
+		for (int _index = 0; _index < 10
+				&& world.func_180495_p(new BlockPos((entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos")), (entity.getPersistentData().func_74769_h("Zpos"))))
+						.func_200132_m(); _index++) {
+			entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") + 1));
 		}
-		{
-			// The point descends in 0.5 steps, at most 10 steps (5 blocks). It stops at the first
-			// solid block, where it is moved a further 0.1 down. With no solid block in range, it
-			// simply ends 5 blocks lower.
-			int _index = (int) 0;
-			for (; _index < (int) (10); _index++) {
-				if (world.func_180495_p(new BlockPos((entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos")), (entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
-					entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") - 0.1));
-					break;
-				}
-				entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") - 0.5));
+		// The point descends in 0.5 steps, at most 10 steps (5 blocks). It stops at the first solid
+		// block, where it is moved a further 0.1 down. With no solid block in range, it simply ends
+		// 5 blocks lower.
+		for (int _index = 0; _index < 10; _index++) {
+			if (world.func_180495_p(new BlockPos((entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos")), (entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+				entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") - 0.1));
+				break;
 			}
+			entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") - 0.5));
 		}
 		// Whether the caster has this effect picks the particle colours here. The same check later
 		// picks the knockback strength, so the two stay tied to one condition.
@@ -99,7 +93,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 			// explosion height below.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos") + 1),
-						(entity.getPersistentData().func_74769_h("Zpos")), (int) 200, (double) 1.5, (double) 5, (double) 1.50, (double) 0);
+						(entity.getPersistentData().func_74769_h("Zpos")), 200, 1.5, 5, 1.5, 0);
 			// These commands run at level 4 from (Xpos, Ypos+1, Zpos). "~ ~1 ~" therefore resolves
 			// to Ypos+2, one block above the vanilla particles.
 			if (world instanceof ServerWorld) {
@@ -137,7 +131,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 		} else {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, (entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos") + 1),
-						(entity.getPersistentData().func_74769_h("Zpos")), (int) 200, (double) 1, (double) 5, (double) 1, (double) 0);
+						(entity.getPersistentData().func_74769_h("Zpos")), 200, 1, 5, 1, 0);
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
@@ -174,75 +168,69 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 		// This gamerule chooses the explosion mode: BREAK when it is on, NONE when it is off. It
 		// is also checked again below to decide which entities can be hit.
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223620_w)) {
-			{
-				final int _ticks = (int) 5;
-				// One-shot listener that counts END-phase server ticks and unregisters itself
-				// after firing. It reads Xpos/Ypos/Zpos when it fires, five ticks later. By then
-				// later ticks may have moved the point outward, so the blast lands wherever the
-				// point is at that moment.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private IWorld world;
+			// One-shot listener that counts END-phase server ticks and unregisters itself
+			// after firing. It reads Xpos/Ypos/Zpos when it fires, five ticks later. By then
+			// later ticks may have moved the point outward, so the blast lands wherever the
+			// point is at that moment.
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
 
-					public void start(IWorld world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
 
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
 					}
+				}
 
-					private void run() {
-						// The (int) casts truncate toward zero, so -2.7 becomes -2 rather than -3.
-						if (world instanceof World && !((World) world).field_72995_K) {
-							((World) world).func_217385_a(null, (double) (int) (entity.getPersistentData().func_74769_h("Xpos")), (double) (int) (entity.getPersistentData().func_74769_h("Ypos") + 1),
-									(double) (int) (entity.getPersistentData().func_74769_h("Zpos")), (float) 2, Explosion.Mode.BREAK);
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
+				private void run() {
+					// The (int) casts truncate toward zero, so -2.7 becomes -2 rather than -3.
+					if (world instanceof World && !((World) world).field_72995_K) {
+						((World) world).func_217385_a(null, (int) (entity.getPersistentData().func_74769_h("Xpos")), (int) (entity.getPersistentData().func_74769_h("Ypos") + 1),
+								(int) (entity.getPersistentData().func_74769_h("Zpos")), 2, Explosion.Mode.BREAK);
 					}
-				}.start(world, _ticks);
-			}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 5);
 		} else {
-			{
-				final int _ticks = (int) 5;
-				// Same five-tick delayed explosion as above, but with Explosion.Mode.NONE.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private IWorld world;
+			// Same five-tick delayed explosion as above, but with Explosion.Mode.NONE.
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
 
-					public void start(IWorld world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
 
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
 					}
+				}
 
-					private void run() {
-						if (world instanceof World && !((World) world).field_72995_K) {
-							((World) world).func_217385_a(null, (double) (int) (entity.getPersistentData().func_74769_h("Xpos")), (double) (int) (entity.getPersistentData().func_74769_h("Ypos") + 1),
-									(double) (int) (entity.getPersistentData().func_74769_h("Zpos")), (float) 2, Explosion.Mode.NONE);
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
+				private void run() {
+					if (world instanceof World && !((World) world).field_72995_K) {
+						((World) world).func_217385_a(null, (int) (entity.getPersistentData().func_74769_h("Xpos")), (int) (entity.getPersistentData().func_74769_h("Ypos") + 1),
+								(int) (entity.getPersistentData().func_74769_h("Zpos")), 2, Explosion.Mode.NONE);
 					}
-				}.start(world, _ticks);
-			}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 5);
 		}
 		{
 			// The search covers a 1×1×1 box centred on (Xpos, Ypos+1, Zpos). Sorting by distance
@@ -283,7 +271,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 								// Amplifier 2 gives 5 + 3/3 = 6, and amplifier 5 gives 5 + 6/3 =
 								// 7.
 								entityiterator.func_70097_a(DamageSource.field_76377_j,
-										(float) (5 + ((1 + new Object() {
+										5 + ((1 + new Object() {
 											int check(Entity _entity) {
 												if (_entity instanceof LivingEntity) {
 													Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -294,7 +282,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 												}
 												return 0;
 											}
-										}.check(entity)) / 3)));
+										}.check(entity)) / 3));
 								Xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
 								Yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
 								Zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
@@ -315,7 +303,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 								entityiterator.func_213293_j(Xknockback, Yknockback, Zknockback);
 							} else {
 								entityiterator.func_70097_a(DamageSource.field_76377_j,
-										(float) (5 + ((1 + new Object() {
+										5 + ((1 + new Object() {
 											int check(Entity _entity) {
 												if (_entity instanceof LivingEntity) {
 													Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -326,7 +314,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 												}
 												return 0;
 											}
-										}.check(entity)) / 3)));
+										}.check(entity)) / 3));
 								Xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
 								Yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
 								Zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
@@ -363,7 +351,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 									}
 								}.check(entity)) {
 									entityiterator.func_70097_a(DamageSource.field_76377_j,
-											(float) (5 + ((1 + new Object() {
+											5 + ((1 + new Object() {
 												int check(Entity _entity) {
 													if (_entity instanceof LivingEntity) {
 														Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -374,7 +362,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 													}
 													return 0;
 												}
-											}.check(entity)) / 3)));
+											}.check(entity)) / 3));
 									Xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
 									Yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
 									Zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
@@ -391,7 +379,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 									entityiterator.func_213293_j(Xknockback, Yknockback, Zknockback);
 								} else {
 									entityiterator.func_70097_a(DamageSource.field_76377_j,
-											(float) (5 + ((1 + new Object() {
+											5 + ((1 + new Object() {
 												int check(Entity _entity) {
 													if (_entity instanceof LivingEntity) {
 														Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -402,7 +390,7 @@ public class ShanksSlashEffectOnEffectActiveTickProcedure {
 													}
 													return 0;
 												}
-											}.check(entity)) / 3)));
+											}.check(entity)) / 3));
 									Xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
 									Yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
 									Zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());

@@ -14,15 +14,11 @@ public class SnakemanEEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// This only takes effect on entities that carry the player-variables capability; on
-			// any other entity ifPresent does nothing. The new value is synced right after it is
-			// set.
-			double _setval = (double) 15;
-			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.skill = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// This only takes effect on entities that carry the player-variables capability; on any
+		// other entity ifPresent does nothing. The new value is synced right after it is set.
+		entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.skill = 15;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -28,8 +28,7 @@ public class SnakemanEOnEffectActiveTickProcedure {
 		// For players, armour index 2 is the chest slot.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SnakemanItem.body);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SnakemanItem.body));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SnakemanItem.body));
 			}
@@ -38,7 +37,7 @@ public class SnakemanEOnEffectActiveTickProcedure {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (1000000000), (int) (255), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1000000000, 255, false, false));
 		}
 		// Both gear effects are stripped every tick, so neither can stay active alongside this
 		// effect.
