@@ -3,8 +3,6 @@ package net.mcreator.onepiececraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.onepiececraft.OnepiececraftModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -60,7 +58,7 @@ public class PirateUniformItem extends OnepiececraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -90,7 +88,7 @@ public class PirateUniformItem extends OnepiececraftModElements.ModElement {
 				// parts keep what new BipedModel(1.0f) gives them.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// A whole Modelpiratehelemet is built here just to take its Head.
-				armorModel.field_78116_c = new net.mcreator.onepiececraft.item.PirateUniformItem.Modelpiratehelemet().Head;
+				armorModel.field_78116_c = new Modelpiratehelemet().Head;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

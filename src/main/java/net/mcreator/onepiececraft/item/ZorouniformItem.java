@@ -3,8 +3,6 @@ package net.mcreator.onepiececraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.onepiececraft.OnepiececraftModElements;
 import net.mcreator.onepiececraft.itemgroup.StrawItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -76,7 +74,7 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 	return 9;
 }
 	public SoundEvent func_200899_b() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 	public Ingredient func_200898_c() {
 	return Ingredient.field_193370_a;
